@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Every installer of this part reports its own package and library, with a line per module group.
+ * Every installer of the three parts reports its own package and library, with a line per module group.
  */
 public class ReportsTest
 {
@@ -23,7 +23,17 @@ public class ReportsTest
       javax_media_jai_operator_Installer.class,
       javax_media_jai_registry_Installer.class,
       javax_media_jai_tilecodec_Installer.class,
-      javax_media_jai_util_Installer.class
+      javax_media_jai_util_Installer.class,
+      com_sun_media_jai_codec_Installer.class,
+      com_sun_media_jai_codecimpl_Installer.class,
+      com_sun_media_jai_codecimpl_fpx_Installer.class,
+      com_sun_media_jai_codecimpl_util_Installer.class,
+      oracle_ord_media_codec_ccitt_Installer.class,
+      oracle_ord_media_codec_mmtk_Installer.class,
+      oracle_ord_media_img_Installer.class,
+      oracle_ord_media_jai_codec_Installer.class,
+      oracle_ord_media_jai_io_Installer.class,
+      oracle_ord_media_jai_ops_Installer.class
     };
     for (Class<?> installer : installers)
     {
