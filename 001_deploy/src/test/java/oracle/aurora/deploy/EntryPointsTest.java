@@ -60,7 +60,8 @@ public class EntryPointsTest
     assertTrue(printed.startsWith("-- e: " + e + newline + e + newline + "\tat "));
 
     javax_media_jai_util_Installer.fragileSetCheckList = checks;
-    javax_media_jai_util_Installer.moduleClassAttributes = Arrays.copyOf(modules, modules.length - 1);
+    javax_media_jai_util_Installer.moduleClassAttributes =
+      Arrays.copyOf(modules, modules.length - 1);
     e = assertThrows(Exception.class, installer::act);
     assertTrue(e.getMessage().contains("moduleClassAttributes has length " + (modules.length - 1)));
   }

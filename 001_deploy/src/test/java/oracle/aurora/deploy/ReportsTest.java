@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Every installer of the three parts reports its own package and library, with a line per module group.
+ * Every installer of the three parts reports its own package and library, with a line per module
+ * group.
  */
 public class ReportsTest
 {
