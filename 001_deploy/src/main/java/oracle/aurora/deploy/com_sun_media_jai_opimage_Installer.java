@@ -689,11 +689,10 @@ public class com_sun_media_jai_opimage_Installer extends Installer implements De
       // order packageName, schema, libraryName, platformDescription must match the parameter order
       // of Installer.run. The two tables are passed as the arrays themselves, and the same static
       // arrays serve every call.
-      return (super.run(packageName, schema,
-                        libraryName, platformDescription,
-                        fragileSetCheckList,
-                        moduleClassAttributes )
-             );
+      return super.run(packageName, schema,
+                       libraryName, platformDescription,
+                       fragileSetCheckList,
+                       moduleClassAttributes);
 	  }
 
 
